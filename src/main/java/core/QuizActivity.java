@@ -3,17 +3,26 @@ package core;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dralerex.animals.R;
 import com.dralerex.quiz.menu.MenuFragment;
 
 import app.model.GameMode;
+import app.settings.MatchModeFragment;
+import app.settings.QuizViewModel;
 import game.QuizHelper;
 import game.QuizHost;
+import model.Question;
 
-/** The launcher activity: the menu, then the game screens, in one fragment container. */
+/**
+ * The launcher activity: the menu, then the game screens, in one fragment container. A game's
+ * screen sits on the back stack above the menu, so Back, or its end, returns to the menu.
+ */
 public class QuizActivity extends AppCompatActivity implements QuizHost {
+  private static final String GAME = "game";
+
   /** While on, BaseQuizFragment.getQuizHelper() hands the screens no game. */
   public static boolean testMode;
 
@@ -23,6 +32,7 @@ public class QuizActivity extends AppCompatActivity implements QuizHost {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_quiz);
+    SoundPlayer.init(this);
     quizHelper = new ViewModelProvider(this).get(QuizHelper.class);
     if (savedInstanceState == null) {
       getSupportFragmentManager().beginTransaction()
@@ -31,7 +41,28 @@ public class QuizActivity extends AppCompatActivity implements QuizHost {
     }
   }
 
+  /** Only the match modes have a screen; choosing another mode does nothing. */
   @Override
   public void startGame(GameMode mode) {
+    if (mode.type != GameMode.TYPE_MATCH) {
+      return;
+    }
+    quizHelper.start(mode, getResources());
+    showQuestion();
+  }
+
+  @Override
+  public void showQuestion() {
+    final FragmentManager fragments = getSupportFragmentManager();
+    fragments.popBackStackImmediate(GAME, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    final Question question = quizHelper.current();
+    if (question == null) {
+      return;
+    }
+    new ViewModelProvider(this).get(QuizViewModel.class).setQuestion(question);
+    fragments.beginTransaction()
+        .replace(R.id.fragment_container, new MatchModeFragment())
+        .addToBackStack(GAME)
+        .commit();
   }
 }

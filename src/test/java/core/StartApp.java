@@ -14,6 +14,10 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralerex.animals.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +28,17 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.mode.ModeInfoFactory;
+import app.model.ModeInfo;
 
 /**
- * The README's start: launches the app as Android's launcher would, prints the texts the screen
- * shows and writes a picture of it to target/screen.png. Run on its own with -Dtest=StartApp.
+ * The README's start: launches the app as Android's launcher would, chooses the game mode named by
+ * -Dmode through the menu if one is given, prints the texts the screen shows and writes a picture
+ * of it to target/screen.png. Run on its own with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +52,19 @@ public class StartApp {
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     final Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
     idle();
+    final String mode = System.getProperty("mode");
+    if (mode != null && !mode.isEmpty()) {
+      final List<Integer> path = path(new ModeInfoFactory(), "MainMenu", mode);
+      if (path == null) {
+        throw new IllegalArgumentException("no menu entry leads to " + mode);
+      }
+      // Chooses each entry on the way through the menu, as a user would.
+      for (int position : path) {
+        final RecyclerView list = activity.findViewById(R.id.list_modes);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+      }
+    }
     System.out.println("Started " + launcher.getName() + "; the screen shows:");
     final View root = activity.getWindow().getDecorView();
     print(root);
@@ -51,6 +75,23 @@ public class StartApp {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("Picture: " + file.getAbsolutePath());
+  }
+
+  /** The positions to choose from menu on to the game mode, or null when it is not below it. */
+  private static List<Integer> path(ModeInfoFactory factory, String menu, String mode) {
+    final ModeInfo info = factory.getModeInfo(menu);
+    final int game = Arrays.asList(info.gameModeNames).indexOf(mode);
+    if (game >= 0) {
+      return new ArrayList<>(List.of(info.subModes.length + game));
+    }
+    for (int i = 0; i < info.subModes.length; i++) {
+      final List<Integer> rest = path(factory, info.subModes[i], mode);
+      if (rest != null) {
+        rest.add(0, i);
+        return rest;
+      }
+    }
+    return null;
   }
 
   private static void idle() {

@@ -34,7 +34,7 @@ import model.QuestionOption;
 import observers.FragmentObserver;
 import tools.MathUtils;
 import tools.ThemeUtils;
-import util.SettingsUtils;
+import utils.SettingsUtils;
 
 import java.util.Arrays;
 
@@ -368,6 +368,7 @@ public class MatchModeFragment extends BaseFragment implements Observer {
           questionImages[i].setVisibility(View.INVISIBLE);
         }
       }
+      views.checkButton.setVisibility(viewModel.isComplete() ? View.VISIBLE : View.INVISIBLE);
     }
   }
 

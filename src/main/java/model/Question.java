@@ -1,0 +1,5 @@
+package model;
+
+/** A question of a game. */
+public abstract class Question {
+}
