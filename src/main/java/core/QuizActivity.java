@@ -2,7 +2,9 @@ package core;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,13 +14,16 @@ import com.dralerex.quiz.menu.MenuFragment;
 import app.model.GameMode;
 import app.settings.MatchModeFragment;
 import app.settings.QuizViewModel;
+import app.settings.SettingsScreen;
 import game.QuizHelper;
 import game.QuizHost;
 import model.Question;
+import utils.SettingsUtils;
 
 /**
  * The launcher activity: the menu, then the game screens, in one fragment container. A game's
- * screen sits on the back stack above the menu, so Back, or its end, returns to the menu.
+ * screen sits on the back stack above the menu, so Back, or its end, returns to the menu. The
+ * action bar shows the title of a SettingsScreen in the container, else the app's name.
  */
 public class QuizActivity extends AppCompatActivity implements QuizHost {
   private static final String GAME = "game";
@@ -33,6 +38,15 @@ public class QuizActivity extends AppCompatActivity implements QuizHost {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_quiz);
     SoundPlayer.init(this);
+    SettingsUtils.loadSettings(this);
+    getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+      @Override
+      public void onFragmentResumed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+        if (f.getId() == R.id.fragment_container) {
+          setTitle(f instanceof SettingsScreen ? ((SettingsScreen) f).getTitleRes() : R.string.app_name);
+        }
+      }
+    }, false);
     quizHelper = new ViewModelProvider(this).get(QuizHelper.class);
     if (savedInstanceState == null) {
       getSupportFragmentManager().beginTransaction()

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralerex.animals.R;
@@ -34,11 +36,14 @@ import java.util.List;
 
 import app.mode.ModeInfoFactory;
 import app.model.ModeInfo;
+import app.settings.AboutFragment;
+import app.settings.SettingsFragment;
 
 /**
  * The README's start: launches the app as Android's launcher would, chooses the game mode named by
- * -Dmode through the menu if one is given, prints the texts the screen shows and writes a picture
- * of it to target/screen.png. Run on its own with -Dtest=StartApp.
+ * -Dmode through the menu if one is given, or opens the screen named by -Dscreen (settings, about)
+ * in the activity's fragment container, prints the texts the screen shows and writes a picture of
+ * it to target/screen.png. Run on its own with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +69,15 @@ public class StartApp {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
       }
+    }
+    final String screen = System.getProperty("screen");
+    if (screen != null && !screen.isEmpty()) {
+      // The host's part: the screen goes into the activity's fragment container.
+      ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+          .replace(R.id.fragment_container, screen(screen))
+          .addToBackStack(null)
+          .commit();
+      idle();
     }
     System.out.println("Started " + launcher.getName() + "; the screen shows:");
     final View root = activity.getWindow().getDecorView();
@@ -92,6 +106,17 @@ public class StartApp {
       }
     }
     return null;
+  }
+
+  private static Fragment screen(String name) {
+    switch (name) {
+      case "settings":
+        return new SettingsFragment();
+      case "about":
+        return new AboutFragment();
+      default:
+        throw new IllegalArgumentException("no screen " + name + " (settings, about)");
+    }
   }
 
   private static void idle() {
