@@ -36,7 +36,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     if (!match.viewModel.finished) {
       if (match.viewModel.isComplete()) {
         SoundPlayer.play(R.raw.button);
-        match.viewModel.check();
+        match.checkAnswer();
       }
       return;
     }

@@ -31,8 +31,8 @@ public class AboutFragment extends PreferenceFragmentBase implements SettingsScr
     try {
       final String key = p.getKey();
       final boolean voidPref;
-      // A switch on a null key throws; the catch below then treats the click as handled.
-      switch (key) {
+      // A preference with no key switches on "", so its intent still starts.
+      switch (key != null ? key : "") {
         case "contact_developers":
           voidPref = true;
           break;

@@ -32,7 +32,6 @@ import model.MatchQuestion;
 import model.Question;
 import model.QuestionOption;
 import observers.FragmentObserver;
-import tools.MathUtils;
 import tools.ThemeUtils;
 import utils.SettingsUtils;
 
@@ -436,9 +435,7 @@ public class MatchModeFragment extends BaseFragment implements Observer {
   public final void checkAnswer() {
     if (views == null || viewModel == null) return;
     else {
-      int animalIndex = MathUtils.randomInt(0, 3);
-      int slotIndex = MathUtils.randomInt(-1, 3);
-      viewModel.setAnswer(animalIndex, slotIndex);
+      viewModel.check();
     }
   }
 

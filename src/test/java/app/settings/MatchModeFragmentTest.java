@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -70,6 +71,8 @@ public class MatchModeFragmentTest {
 
     fragment.views.checkButton.performClick();
     idle();
+    // Check keeps the answers as placed.
+    assertArrayEquals(new int[] {order[1], order[0], order[2], order[3]}, fragment.viewModel.answers.getValue());
     assertSame(fragment.wrongFilter, fragment.answerBoxes[0].getBackground().getColorFilter());
     assertEquals(question.getOption(order[1]).getText(activity, question.formatArgs),
         fragment.infoTexts[0].getText().toString());
