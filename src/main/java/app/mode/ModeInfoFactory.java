@@ -3,7 +3,6 @@ package app.mode;
 import app.layout.ModeInfoBuilder;
 
 import com.dralerex.animals.R;
-import com.google.android.gms.internal.ads.de1;
 
 import app.core.QuizState;
 
@@ -157,7 +156,7 @@ public final class ModeInfoFactory extends QuizState {
                 // Across all quiz cases the third argument follows one pattern: 2 for Multiple,
                 // MultiplePics, Time and TimePics, 3 for Easy, 4 for Hard, 5 for Flashcards, 6 for
                 // Sequential and 7 for Match.
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 2);
                 // Only the Mammals1 cases use nameFieldsOnly with pictureAndPicture2Fields; every
                 // other category reads a single picture field.
                 builder.setNameFields(nameFieldsOnly);
@@ -165,26 +164,26 @@ public final class ModeInfoFactory extends QuizState {
                 // Multiple and MultiplePics cases pass title and icon as arguments here, with no
                 // setTitle, setIcon or build() call of their own. The second argument is 12 in
                 // most categories and 8 for Reptiles and Invertebrates.
-                return de1.h(builder, 12, R.string._4_Words, R.drawable.menu_mammals_multiple);
+                return QuizModes.build(builder, 12, R.string._4_Words, R.drawable.menu_mammals_multiple);
             }
 
             case "AnimalsMultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 2);
                 // Every Pics, Match and Sequential case passes the picture array as name fields
                 // and the name array as picture fields, the reverse of the word cases. Swapping
                 // them back turns the mode into its word counterpart.
                 builder.setNameFields(pictureAndPicture2Fields);
                 builder.setPictureFields(nameFieldsOnly);
-                return de1.h(builder, 12, R.string._4_Pictures, R.drawable.menu_mammals_mult_pics);
+                return QuizModes.build(builder, 12, R.string._4_Pictures, R.drawable.menu_mammals_mult_pics);
             }
 
             case "AnimalsEasy": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 3);
                 builder.setNameFields(nameFieldsOnly);
                 builder.setPictureFields(pictureAndPicture2Fields);
                 // Easy and Hard use the same three settings, option count 5, shuffle and attempts
-                // 5, and differ only in the third argument of de1.g (3 against 4) and in title and
-                // icon.
+                // 5, and differ only in the third argument of QuizModes.newBuilder (3 against 4)
+                // and in title and icon.
                 builder.setOptionCount(5);
                 builder.setShuffle();
                 builder.setAttempts(5);
@@ -194,7 +193,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "AnimalsMatch": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 7);
                 builder.setNameFields(pictureAndPicture2Fields);
                 builder.setPictureFields(nameFieldsOnly);
                 // Match cases use 12 options and 2 attempts, except Reptiles and Invertebrates,
@@ -207,7 +206,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "AnimalsSequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 6);
                 builder.setNameFields(pictureAndPicture2Fields);
                 builder.setPictureFields(nameFieldsOnly);
                 // In every Sequential case the limit is below the option count: here 30 and 10.
@@ -219,23 +218,23 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "AnimalsTime": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 2);
                 builder.setNameFields(nameFieldsOnly);
                 builder.setPictureFields(pictureAndPicture2Fields);
                 // Time and TimePics cases always pass 25 as the third argument; only the second
                 // one changes, 12 here and 8 for Reptiles and Invertebrates.
-                return de1.i(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_mammals_time);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_mammals_time);
             }
 
             case "AnimalsTimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 2);
                 builder.setNameFields(pictureAndPicture2Fields);
                 builder.setPictureFields(nameFieldsOnly);
-                return de1.i(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_mammals_time_pics);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_mammals_time_pics);
             }
 
             case "AnimalsHard": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 4);
                 builder.setNameFields(nameFieldsOnly);
                 builder.setPictureFields(pictureAndPicture2Fields);
                 builder.setOptionCount(5);
@@ -249,7 +248,7 @@ public final class ModeInfoFactory extends QuizState {
             // The flashcard name uses the Mammals1 prefix while the quiz cases above use Animals;
             // both read data_Mammals1.
             case "Mammals1Flashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals1", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 5);
                 builder.setNameFields(nameFieldsOnly);
                 builder.setPictureFields(pictureAndPicture2Fields);
                 builder.setOptionCount(5);
@@ -264,8 +263,8 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals1Table": {
-                // Table modes skip de1.g and build a TableModeBuilder directly; the data source
-                // must match the string used by the quiz cases of the same level.
+                // Table modes skip QuizModes.newBuilder and build a TableModeBuilder directly; the
+                // data source must match the string used by the quiz cases of the same level.
                 TableModeBuilder table = new TableModeBuilder();
                 table.setName(name);
                 table.setDataSource("data_Mammals1");
@@ -280,25 +279,25 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals2Multiple": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 2);
                 // From Mammals2 on, Multiple, MultiplePics, Time and TimePics use the Alt arrays
                 // while Easy, Hard, Flashcards, Match and Sequential use the plain ones. Their
                 // contents are identical, so the choice only decides which array object a case
                 // shares.
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Words, R.drawable.menu_mammals_multiple);
+                return QuizModes.build(builder, 12, R.string._4_Words, R.drawable.menu_mammals_multiple);
             }
 
             case "Mammals2MultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Pictures, R.drawable.menu_mammals_mult_pics);
+                return QuizModes.build(builder, 12, R.string._4_Pictures, R.drawable.menu_mammals_mult_pics);
             }
 
             case "Mammals2Easy": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 3);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -310,7 +309,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals2Match": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -321,7 +320,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals2Sequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(30);
@@ -332,21 +331,21 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals2Time": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_mammals_time);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_mammals_time);
             }
 
             case "Mammals2TimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_mammals_time_pics);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_mammals_time_pics);
             }
 
             case "Mammals2Hard": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 4);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -358,7 +357,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals2Flashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals2", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -382,21 +381,21 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals3Multiple": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Words, R.drawable.menu_mammals_multiple);
+                return QuizModes.build(builder, 12, R.string._4_Words, R.drawable.menu_mammals_multiple);
             }
 
             case "Mammals3MultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Pictures, R.drawable.menu_mammals_mult_pics);
+                return QuizModes.build(builder, 12, R.string._4_Pictures, R.drawable.menu_mammals_mult_pics);
             }
 
             case "Mammals3Easy": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 3);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -408,7 +407,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals3Match": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -419,7 +418,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals3Sequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(30);
@@ -430,21 +429,21 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals3Time": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_mammals_time);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_mammals_time);
             }
 
             case "Mammals3TimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_mammals_time_pics);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_mammals_time_pics);
             }
 
             case "Mammals3Hard": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 4);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -456,7 +455,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals3Flashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Mammals3", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -480,14 +479,14 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "MammalsAllMultiple": {
-                QuizModeBuilder builder = de1.g(name, "data_MammalsAll", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Words, R.drawable.menu_mammals_multiple);
+                return QuizModes.build(builder, 12, R.string._4_Words, R.drawable.menu_mammals_multiple);
             }
 
             case "MammalsAllMatch": {
-                QuizModeBuilder builder = de1.g(name, "data_MammalsAll", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -498,7 +497,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "MammalsAllSequential": {
-                QuizModeBuilder builder = de1.g(name, "data_MammalsAll", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 // The all-mammals level uses a larger set than the numbered levels: 50 options and
@@ -511,30 +510,30 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "MammalsAllTime": {
-                QuizModeBuilder builder = de1.g(name, "data_MammalsAll", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_mammals_time);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_mammals_time);
             }
 
             case "MammalsAllTimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_MammalsAll", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_mammals_time_pics);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_mammals_time_pics);
             }
 
             // Placed after the Time cases, unlike the other levels; switch order does not affect
             // lookup.
             case "MammalsAllMultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_MammalsAll", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Pictures, R.drawable.menu_mammals_mult_pics);
+                return QuizModes.build(builder, 12, R.string._4_Pictures, R.drawable.menu_mammals_mult_pics);
             }
 
             case "MammalsAllFlashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_MammalsAll", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -560,7 +559,7 @@ public final class ModeInfoFactory extends QuizState {
             // From here on, each category lists its cases in a different order from its
             // gameModeNames array, which again has no effect on lookup.
             case "BirdsEasy": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 3);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -572,7 +571,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "BirdsHard": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 4);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -584,7 +583,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "BirdsFlashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -597,7 +596,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "BirdsMatch": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -608,21 +607,21 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "BirdsMultiple": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Words, R.drawable.menu_birds_multiple);
+                return QuizModes.build(builder, 12, R.string._4_Words, R.drawable.menu_birds_multiple);
             }
 
             case "BirdsMultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Pictures, R.drawable.menu_birds_mult_pics);
+                return QuizModes.build(builder, 12, R.string._4_Pictures, R.drawable.menu_birds_mult_pics);
             }
 
             case "BirdsSequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 // Birds keep 50 options like MammalsAll but with a limit of 15.
@@ -634,17 +633,17 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "BirdsTime": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_birds_time);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_birds_time);
             }
 
             case "BirdsTimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Birds", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_birds_time_pics);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_birds_time_pics);
             }
 
             case "BirdsTable": {
@@ -659,7 +658,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ReptilesEasy": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 3);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -671,7 +670,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ReptilesHard": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 4);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -683,7 +682,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ReptilesFlashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 // Reptiles and Invertebrates flashcards use 3 options where all other categories
@@ -698,11 +697,11 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ReptilesMatch": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
-                // 8 instead of 12, matching the 8 passed to de1.h and de1.i in the other Reptiles
-                // cases.
+                // 8 instead of 12, matching the 8 passed to QuizModes.build and
+                // QuizModes.buildWithLimit in the other Reptiles cases.
                 builder.setOptionCount(8);
                 builder.setAttempts(2);
                 builder.setTitle(R.string.Drag_mode);
@@ -711,23 +710,23 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ReptilesMultiple": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
                 // 8 here where most categories pass 12; the same holds for MultiplePics, Time and
                 // TimePics of this category.
-                return de1.h(builder, 8, R.string._4_Words, R.drawable.menu_reptiles_multiple);
+                return QuizModes.build(builder, 8, R.string._4_Words, R.drawable.menu_reptiles_multiple);
             }
 
             case "ReptilesMultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 8, R.string._4_Pictures, R.drawable.menu_reptiles_mult_pics);
+                return QuizModes.build(builder, 8, R.string._4_Pictures, R.drawable.menu_reptiles_mult_pics);
             }
 
             case "ReptilesSequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 // The smallest Sequential setting: 10 options with a limit of 5, repeated for
@@ -740,17 +739,17 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ReptilesTime": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 8, 25, R.string._4_Words___1_Minute, R.drawable.menu_reptiles_time);
+                return QuizModes.buildWithLimit(builder, 8, 25, R.string._4_Words___1_Minute, R.drawable.menu_reptiles_time);
             }
 
             case "ReptilesTimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Reptiles", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 8, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_reptiles_time_pics);
+                return QuizModes.buildWithLimit(builder, 8, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_reptiles_time_pics);
             }
 
             case "ReptilesTable": {
@@ -767,7 +766,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "FishEasy": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 3);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -779,7 +778,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "FishHard": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 4);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -791,7 +790,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "FishFlashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -804,7 +803,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "FishMatch": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -815,21 +814,21 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "FishMultiple": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Words, R.drawable.menu_fish_multiple);
+                return QuizModes.build(builder, 12, R.string._4_Words, R.drawable.menu_fish_multiple);
             }
 
             case "FishMultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Pictures, R.drawable.menu_fish_mult_pics);
+                return QuizModes.build(builder, 12, R.string._4_Pictures, R.drawable.menu_fish_mult_pics);
             }
 
             case "FishSequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 // Fish, Arthropods and Dino share the Sequential setting of 25 options and a limit
@@ -842,17 +841,17 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "FishTime": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_fish_time);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_fish_time);
             }
 
             case "FishTimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Fish", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_fish_time_pics);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_fish_time_pics);
             }
 
             case "FishTable": {
@@ -867,7 +866,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ArthropodsEasy": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 3);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -879,7 +878,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ArthropodsHard": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 4);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -891,7 +890,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ArthropodsFlashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -904,7 +903,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ArthropodsMatch": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -915,21 +914,21 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ArthropodsMultiple": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Words, R.drawable.menu_arthropods_multiple);
+                return QuizModes.build(builder, 12, R.string._4_Words, R.drawable.menu_arthropods_multiple);
             }
 
             case "ArthropodsMultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Pictures, R.drawable.menu_arthropods_mult_pics);
+                return QuizModes.build(builder, 12, R.string._4_Pictures, R.drawable.menu_arthropods_mult_pics);
             }
 
             case "ArthropodsSequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(25);
@@ -940,17 +939,17 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ArthropodsTime": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_arthropods_time);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_arthropods_time);
             }
 
             case "ArthropodsTimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Arthropods", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_arthropods_time_pics);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_arthropods_time_pics);
             }
 
             case "ArthropodsTable": {
@@ -965,7 +964,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "InvertebratesEasy": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 3);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -977,7 +976,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "InvertebratesHard": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 4);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -989,11 +988,12 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "InvertebratesFlashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 // Same reduced counts as Reptiles: 3 flashcard options, 8 match options, 8 for the
-                // de1.h and de1.i cases and 10 with a limit of 5 for Sequential.
+                // QuizModes.build and QuizModes.buildWithLimit cases and 10 with a limit of 5 for
+                // Sequential.
                 builder.setOptionCount(3);
                 builder.setShuffle();
                 builder.setFlashcardMode();
@@ -1004,7 +1004,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "InvertebratesMatch": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(8);
@@ -1015,21 +1015,21 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "InvertebratesMultiple": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.h(builder, 8, R.string._4_Words, R.drawable.menu_invertebrates_multiple);
+                return QuizModes.build(builder, 8, R.string._4_Words, R.drawable.menu_invertebrates_multiple);
             }
 
             case "InvertebratesMultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 8, R.string._4_Pictures, R.drawable.menu_invertebrates_mult_pics);
+                return QuizModes.build(builder, 8, R.string._4_Pictures, R.drawable.menu_invertebrates_mult_pics);
             }
 
             case "InvertebratesSequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(10);
@@ -1040,17 +1040,17 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "InvertebratesTime": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 8, 25, R.string._4_Words___1_Minute, R.drawable.menu_invertebrates_time);
+                return QuizModes.buildWithLimit(builder, 8, 25, R.string._4_Words___1_Minute, R.drawable.menu_invertebrates_time);
             }
 
             case "InvertebratesTimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Invertebrates", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 8, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_invertebrates_time_pics);
+                return QuizModes.buildWithLimit(builder, 8, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_invertebrates_time_pics);
             }
 
             case "InvertebratesTable": {
@@ -1067,7 +1067,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "DinoEasy": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 3);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 3);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -1079,7 +1079,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "DinoHard": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 4);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 4);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -1091,7 +1091,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "DinoFlashcards": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 5);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 5);
                 builder.setNameFields(nameFields);
                 builder.setPictureFields(pictureFields);
                 builder.setOptionCount(5);
@@ -1104,7 +1104,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "DinoMatch": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 7);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -1115,21 +1115,21 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "DinoMultiple": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Words, R.drawable.menu_dino_multiple);
+                return QuizModes.build(builder, 12, R.string._4_Words, R.drawable.menu_dino_multiple);
             }
 
             case "DinoMultiplePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.h(builder, 12, R.string._4_Pictures, R.drawable.menu_dino_mult_pics);
+                return QuizModes.build(builder, 12, R.string._4_Pictures, R.drawable.menu_dino_mult_pics);
             }
 
             case "DinoSequential": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 6);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 6);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(25);
@@ -1140,17 +1140,17 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "DinoTime": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 2);
                 builder.setNameFields(nameFieldsAlt);
                 builder.setPictureFields(pictureFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_dino_time);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Words___1_Minute, R.drawable.menu_dino_time);
             }
 
             case "DinoTimePics": {
-                QuizModeBuilder builder = de1.g(name, "data_Dino", 2);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 2);
                 builder.setNameFields(pictureFieldsAlt);
                 builder.setPictureFields(nameFieldsAlt);
-                return de1.i(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_dino_time_pics);
+                return QuizModes.buildWithLimit(builder, 12, 25, R.string._4_Pictures___1_Minute, R.drawable.menu_dino_time_pics);
             }
 
             case "DinoTable": {

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.model.GameMode;
 
-/** Builds a quiz GameMode; de1.g starts one with its name, data source and type. */
+/** Builds a quiz GameMode; QuizModes.newBuilder starts one with its name, data source and type. */
 public final class QuizModeBuilder {
   private final GameMode mode = new GameMode();
 
