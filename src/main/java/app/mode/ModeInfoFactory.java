@@ -155,7 +155,7 @@ public final class ModeInfoFactory extends QuizState {
             case "AnimalsMultiple": {
                 // Across all quiz cases the third argument follows one pattern: 2 for Multiple,
                 // MultiplePics, Time and TimePics, 3 for Easy, 4 for Hard, 5 for Flashcards, 6 for
-                // Sequential and 7 for Match.
+                // Sequential and GameMode.TYPE_MATCH (7) for Match.
                 QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 2);
                 // Only the Mammals1 cases use nameFieldsOnly with pictureAndPicture2Fields; every
                 // other category reads a single picture field.
@@ -193,7 +193,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "AnimalsMatch": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals1", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureAndPicture2Fields);
                 builder.setPictureFields(nameFieldsOnly);
                 // Match cases use 12 options and 2 attempts, except Reptiles and Invertebrates,
@@ -309,7 +309,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals2Match": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals2", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -407,7 +407,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "Mammals3Match": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Mammals3", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -486,7 +486,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "MammalsAllMatch": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_MammalsAll", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -596,7 +596,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "BirdsMatch": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Birds", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -697,7 +697,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ReptilesMatch": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Reptiles", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 // 8 instead of 12, matching the 8 passed to QuizModes.build and
@@ -803,7 +803,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "FishMatch": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Fish", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -903,7 +903,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "ArthropodsMatch": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Arthropods", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
@@ -1004,7 +1004,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "InvertebratesMatch": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Invertebrates", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(8);
@@ -1104,7 +1104,7 @@ public final class ModeInfoFactory extends QuizState {
             }
 
             case "DinoMatch": {
-                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", 7);
+                QuizModeBuilder builder = QuizModes.newBuilder(name, "data_Dino", GameMode.TYPE_MATCH);
                 builder.setNameFields(pictureFields);
                 builder.setPictureFields(nameFields);
                 builder.setOptionCount(12);
