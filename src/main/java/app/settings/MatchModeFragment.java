@@ -104,24 +104,22 @@ public class MatchModeFragment extends BaseFragment implements Observer {
     padding = context.getResources().getDimensionPixelSize(R.dimen.padding8);
 
     for (int i = 0; i < gestureDetectors.length; i++) {
-      final GestureDetector gestureDetector = new GestureDetector(context, new SlotGestureListener(this, i));
-      gestureDetectors[i] = gestureDetector;
+      gestureDetectors[i] = new GestureDetector(context, new SlotGestureListener(this, i));
     }
 
     // Preload drawables
     final Question q = viewModel != null ? viewModel.question : null;
     final MatchQuestion question = q instanceof MatchQuestion ? (MatchQuestion) q : null;
-    // Drawables are preloaded only for a four-option question, and only for options of type 1 or
-    // 4. Other entries stay null.
+    // Drawables are preloaded only for a four-option question, and only for options of type
+    // TYPE_IMAGE or 4. Other entries stay null.
     if (question != null && question.size() == drawables.length) {
       for (int i = 0; i < drawables.length; i++) {
         final QuestionOption option = question.getOption(i);
         if (option != null) {
           final int type = option.getType(question.key);
-          if (type == 1 || type == 4) {
+          if (type == QuestionOption.TYPE_IMAGE || type == 4) {
             final String image = option.getImage(question.key);
-            final Drawable drawable = DrawableUtils.loadDrawable(context, image);
-            drawables[i] = drawable;
+            drawables[i] = DrawableUtils.loadDrawable(context, image);
           }
         }
       }
@@ -143,10 +141,10 @@ public class MatchModeFragment extends BaseFragment implements Observer {
     if (firstOption == null) {
       return null;
     }
-    // The first option's type sets the scale type for all images: 1 gives FIT_CENTER, 4 gives
-    // CENTER_INSIDE.
+    // The first option's type sets the scale type for all images: TYPE_IMAGE gives FIT_CENTER, 4
+    // gives CENTER_INSIDE.
     final int answerType = firstOption.getType(question.key);
-    if (answerType != 1 && answerType != 4) {
+    if (answerType != QuestionOption.TYPE_IMAGE && answerType != 4) {
       DebugLog.warn("incorrect answer type");
       return null;
     }
@@ -236,7 +234,7 @@ public class MatchModeFragment extends BaseFragment implements Observer {
     infoTexts[3] = info4;
 
     checkButton.setOnClickListener(new FragmentClickListener(1, this));
-    final ImageView.ScaleType scaleType = answerType == 1
+    final ImageView.ScaleType scaleType = answerType == QuestionOption.TYPE_IMAGE
         ? ImageView.ScaleType.FIT_CENTER
         : ImageView.ScaleType.CENTER_INSIDE;
 
@@ -372,11 +370,10 @@ public class MatchModeFragment extends BaseFragment implements Observer {
   }
 
   public final void showAnswers() {
-    final QuizState state = viewModel;
-    final Question q = state != null ? state.question : null;
+    final Question q = viewModel != null ? viewModel.question : null;
     final MatchQuestion question = q instanceof MatchQuestion ? (MatchQuestion) q : null;
     if (views == null
-        || state == null
+        || viewModel == null
         || question == null
     ) return;
 
@@ -401,20 +398,20 @@ public class MatchModeFragment extends BaseFragment implements Observer {
   }
 
   /**
-   * i is the option index. slotIndex -1 drags from the option row, and 0..3 drags from that slot.
-   * Returns whether the drag started.
+   * slotIndex -1 drags the option from the option row, and 0..3 drags it from that slot. Returns
+   * whether the drag started.
    */
-  public static boolean startDragFromSlot(MatchModeFragment matchFragment, int i, int slotIndex) {
+  public static boolean startDragFromSlot(MatchModeFragment matchFragment, int option, int slotIndex) {
     // slotIndex may be negative here; the next line then picks the option-row view.
-    if (0 <= i && i < matchFragment.drawables.length && slotIndex < matchFragment.answerImages.length) {
-      final View animal = slotIndex >= 0 ? matchFragment.answerImages[slotIndex] : matchFragment.questionImages[i];
+    if (0 <= option && option < matchFragment.drawables.length && slotIndex < matchFragment.answerImages.length) {
+      final View animal = slotIndex >= 0 ? matchFragment.answerImages[slotIndex] : matchFragment.questionImages[option];
       if (matchFragment.views != null && animal != null && animal.getVisibility() == View.VISIBLE) {
         // The dragged view is hidden during the drag except on API 30 to 32
         final boolean invisible = !(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU);
-        final DragOptions options = new DragOptions(i, slotIndex, invisible);
+        final DragOptions options = new DragOptions(option, slotIndex, invisible);
         // The shadow is sized from the first slot box plus padding, so every drag shows the same
         // shadow size.
-        final DragShadow shadow = new DragShadow(matchFragment.answerBoxes[0], matchFragment.padding, matchFragment.drawables[i]);
+        final DragShadow shadow = new DragShadow(matchFragment.answerBoxes[0], matchFragment.padding, matchFragment.drawables[option]);
         // Below API 24 the older View.startDrag is used.
         final boolean success = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
             ? ViewDragCompat.startDragAndDrop(animal, null, shadow, options, 0)
