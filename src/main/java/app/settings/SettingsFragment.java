@@ -14,7 +14,6 @@ import androidx.preference.SeekBarPreference;
 import com.dralerex.animals.R;
 
 import consent.ConsentManager;
-import core.AppFlags;
 import core.LanguageState;
 import core.SoundPlayer;
 import debug.DebugLog;
@@ -25,11 +24,7 @@ import utils.SettingsUtils;
 public class SettingsFragment extends PreferenceFragmentCompat
         implements SettingsScreen, SharedPreferences.OnSharedPreferenceChangeListener {
 
-    public static final int DEFAULT_MODE;
-
-    static {
-        DEFAULT_MODE = 0;
-    }
+    public static final int DEFAULT_MODE = 0;
 
     public final void updateSoundIcon(Preference pref) {
         Context ctx = getContext();
@@ -85,8 +80,6 @@ public class SettingsFragment extends PreferenceFragmentCompat
         // changes reach onSharedPreferenceChanged. Paired with the unregister in onDestroyView.
         requireContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
                 .registerOnSharedPreferenceChangeListener(this);
-
-        boolean flag = AppFlags.enabled;
     }
 
     @Override public void onSharedPreferenceChanged(SharedPreferences sp, String key) {
