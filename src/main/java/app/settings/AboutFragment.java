@@ -30,16 +30,16 @@ public class AboutFragment extends PreferenceFragmentBase implements SettingsScr
   public final boolean onPreferenceTreeClick(Preference p) {
     try {
       final String key = p.getKey();
-      final boolean voidPref;
+      final boolean sendsLog;
       // A preference with no key switches on "", so its intent still starts.
       switch (key != null ? key : "") {
         case "contact_developers":
-          voidPref = true;
+          sendsLog = true;
           break;
         default:
-          voidPref = false;
+          sendsLog = false;
       }
-      if (voidPref) {
+      if (sendsLog) {
         DebugLog.sendLog(getActivity());
         return true;
       }
