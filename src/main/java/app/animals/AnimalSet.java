@@ -5,7 +5,7 @@ import com.dralerex.animals.R;
 import catalog.AnimalCatalog;
 
 /**
- * Each constructor picks a list by data_name, but each overload reads the number its own way. The
+ * Each constructor picks a list by listNumber, but each overload reads the number its own way. The
  * value 5 gives the 46 arthropods through the one-argument constructor, the 50 mammals with two
  * pictures through the int overload, and all 150 mammals through the Object overload. A caller
  * must pair the number with the overload that defines it. No overload rejects an unknown number;
@@ -17,19 +17,19 @@ public final class AnimalSet extends AnimalCatalog {
    * This numbering is 1 for birds, 2 for dinosaurs and anything else for arthropods; the
    * two-argument constructors use other numbers.
    */
-  public AnimalSet(final int data_name) {
+  public AnimalSet(final int listNumber) {
     // super must be the first statement of a constructor, so the array is built by a static
     // helper. The argument to super cannot touch instance members, because the superclass
     // constructor has not run yet.
-    super(items(data_name));
+    super(items(listNumber));
   }
 
   // 1: birds, 2: dinosaurs, anything else: arthropods
-  private static AnimalItem[] items(final int data_name) {
+  private static AnimalItem[] items(final int listNumber) {
     // Every branch returns a fresh array, so nothing falls through and no array is shared between
     // AnimalSet objects made here. The price is building every AnimalItem of the chosen list again
     // on each construction, up to 89 entries for birds.
-    switch (data_name) {
+    switch (listNumber) {
       // Within each list, ids start at 1 and rise by one in array order with no gaps; here they
       // run 1 to 55. Ids belong to their list only. The same id names a different animal in
       // another list, e.g. 1 is Tyrannosaurus here and Flamingo in the bird list.
@@ -268,26 +268,26 @@ public final class AnimalSet extends AnimalCatalog {
 
   /**
    * The second argument is never read. It only selects this overload and, with it, this numbering
-   * of data_name. An int argument such as the literal 0 binds here because it needs no boxing. A
+   * of listNumber. An int argument such as the literal 0 binds here because it needs no boxing. A
    * boxed Integer binds to the Object constructor instead, because Java prefers widening a
    * reference to Object over unboxing it to int.
    */
   public AnimalSet(
-      final int data_name,
-      final int params_ignoredForVarargsOverload) {
+      final int listNumber,
+      final int overload) {
     // The ignored argument is passed on only so this call resolves to the two-argument items
-    // overload. Without it, items(data_name) would be chosen, data_name would be read as 1 for
+    // overload. Without it, items(listNumber) would be chosen, listNumber would be read as 1 for
     // birds or 2 for dinosaurs, and every other value would become arthropods.
-    super(items(data_name, params_ignoredForVarargsOverload));
+    super(items(listNumber, overload));
   }
 
   // 4: invertebrates, 5: mammals with two pictures, 6 and 7: further mammals, anything else: fish
   private static AnimalItem[] items(
-      final int data_name,
-      final int params_ignoredForVarargsOverload) {
+      final int listNumber,
+      final int overload) {
     // Same fall-through rule as the one-argument overload. Only 4, 5, 6 and 7 have their own lists
     // here; every other value returns fish.
-    switch (data_name) {
+    switch (listNumber) {
       // This is the only list that passes a second picture to AnimalItem. The second drawable is
       // the first one's name with a 2 appended, e.g. data_elephant and data_elephant2. Every other
       // list in this class gives one picture per animal. The animals, ids and first pictures match
@@ -662,19 +662,19 @@ public final class AnimalSet extends AnimalCatalog {
    * accepted. A null literal can only bind here, since null cannot convert to int. Any other
    * reference, a boxed Integer included, also binds here rather than to the int overload.
    */
-  public AnimalSet(final int data_name, final Object params_ignoredForVarargsOverload) {
+  public AnimalSet(final int listNumber, final Object overload) {
     // The parameter is declared Object, so this call always resolves to items(int, Object), even
     // when the runtime value is an Integer. Java picks overloads by the static type of the
     // argument, not its runtime class.
-    super(items(data_name, params_ignoredForVarargsOverload));
+    super(items(listNumber, overload));
   }
 
   // 9: reptiles and amphibians, anything else: all 150 mammals with one picture each
   private static AnimalItem[] items(
-      final int data_name,
-      final Object params_ignoredForVarargsOverload) {
+      final int listNumber,
+      final Object overload) {
     // 9 is the only value with its own list; all others, including 0, get the 150 mammals.
-    switch (data_name) {
+    switch (listNumber) {
       // These 23 entries take ids 1 to 23. Amphibians such as EuropeanTreeFrog, Salamander, Toad
       // and Newt use the same data_reptiles_ picture prefix as the reptiles, so a new amphibian
       // follows that prefix too.
